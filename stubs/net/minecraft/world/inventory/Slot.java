@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's inventory slot.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.item.ItemStack;
+
+public record Slot(ItemStack stack) {
+    public ItemStack m_7993_() {
+        return stack;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge's tooltip render event.
+package net.minecraftforge.client.event;
+
+import net.minecraft.world.item.ItemStack;
+
+public record RenderTooltipEvent(ItemStack stack) {
+    public ItemStack getItemStack() {
+        return stack;
+    }
+}
