@@ -1,0 +1,62 @@
+// Example host: plays Forge's part, loading the mod and pressing its shortcuts over one item.
+package example;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.event.RenderTooltipEvent;
+import net.minecraftforge.client.event.ScreenEvent;
+import net.minecraftforge.common.ForgeConfigSpec;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.torsarel.bei.BEI;
+import org.torsarel.torsarel_api.API;
+import org.torsarel.torsarel_api.data.ConfigParam;
+
+public class Host {
+    public static final Minecraft mc = Minecraft.m_91087_();
+
+    public static void start() {
+        ModList.get().loaded.add("just_enough_tacz");
+        API.createConfig("just_enough_tacz", "JET", Map.of("whiteList", new ConfigParam(new ArrayList<String>()),
+                "deletedGuns", new ConfigParam(new ArrayList<String>())));
+        mc.singleplayer = true;
+        mc.f_91074_ = new LocalPlayer();
+        new BEI();
+    }
+
+    public static ItemStack stack(String id, String... entries) {
+        Item item = new Item();
+        ForgeRegistries.ITEMS.register(id, item);
+        CompoundTag tag = new CompoundTag();
+        for (String entry : entries) tag.putString(entry.split("=")[0], entry.split("=")[1]);
+        return new ItemStack(item, tag);
+    }
+
+    public static Object jet(String key) {
+        return ((ForgeConfigSpec.ConfigValue<?>) API.getConfigValue("just_enough_tacz:" + key)).get();
+    }
+
+    public static void main(String[] args) {
+        start();
+        ItemStack stack = stack(args[0], java.util.Arrays.copyOfRange(args, 1, args.length - 1));
+        AbstractContainerScreen<?> screen = new AbstractContainerScreen<>();
+        screen.hoveredSlot = new Slot(stack);
+        mc.f_91080_ = screen;
+        MinecraftForge.EVENT_BUS.post(new RenderTooltipEvent(stack));
+        Screen.control = true;
+        for (char key : args[args.length - 1].toCharArray()) MinecraftForge.EVENT_BUS.post(new ScreenEvent.KeyPressed.Pre(key));
+        System.out.println("clipboard: " + mc.f_91068_.clipboard);
+        System.out.println("chat: " + mc.f_91074_.messages);
+        System.out.println("whiteList: " + jet("whiteList") + ", deletedGuns: " + jet("deletedGuns"));
+    }
+}
