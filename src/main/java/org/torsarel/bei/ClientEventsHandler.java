@@ -54,7 +54,7 @@ public class ClientEventsHandler {
         // The cursor stack wins over the remembered one; if both are missing, nothing is copied.
         if(Screen.m_96637_() && event.getKeyCode() == 67) {
             final ItemStack curItem = getCursorItem();
-            if(!curItem.m_41619_()) {
+            if(curItem != null && !curItem.m_41619_()) {
                 lastItem = curItem;
             }
             if(lastItem != null) {
@@ -70,7 +70,7 @@ public class ClientEventsHandler {
         if(Minecraft.m_91087_().m_91090_() && Constants.isJETInstalled) {
             if(Screen.m_96637_() && event.getKeyCode() == 68) { // delete tacz gun
                 final ItemStack curItem = getCursorItem();
-                if(!curItem.m_41619_()) {
+                if(curItem != null && !curItem.m_41619_()) {
                     lastItem = curItem;
                 }
                 if(lastItem != null) {
@@ -85,7 +85,7 @@ public class ClientEventsHandler {
             }
             else if (Screen.m_96637_() && event.getKeyCode() == 87) { // whitelist tacz gun
                 final ItemStack curItem = getCursorItem();
-                if(!curItem.m_41619_()) {
+                if(curItem != null && !curItem.m_41619_()) {
                     lastItem = curItem;
                 }
                 if(lastItem != null) {
