@@ -2,20 +2,13 @@
 package net.minecraft.nbt;
 
 import java.util.HashMap;
-import java.util.Map;
 
-public class CompoundTag {
-    private final Map<String, String> entries = new HashMap<>();
-
-    public void putString(String key, String value) {
-        entries.put(key, value);
-    }
-
+public class CompoundTag extends HashMap<String, String> {
     public boolean m_128441_(String key) {
-        return entries.containsKey(key);
+        return containsKey(key);
     }
 
     public String m_128461_(String key) {
-        return entries.getOrDefault(key, "");
+        return getOrDefault(key, "");
     }
 }

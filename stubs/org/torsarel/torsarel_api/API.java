@@ -8,7 +8,7 @@ import net.minecraftforge.common.ForgeConfigSpec;
 import org.torsarel.torsarel_api.data.ConfigParam;
 
 public class API {
-    private static final Map<String, ForgeConfigSpec.ConfigValue<Object>> VALUES = new HashMap<>();
+    private static final Map<String, Object> VALUES = new HashMap<>();
 
     public static boolean isDebugMode() {
         return Boolean.getBoolean("torsarel.debug");

@@ -1,15 +1,10 @@
 // Stand-in for Minecraft's chat component: a translation key and its arguments, shown untranslated.
 package net.minecraft.network.chat;
 
-import java.util.Arrays;
+import java.util.List;
 
-public record Component(String key, Object... args) {
+public record Component(String key, List<Object> args) {
     public static Component m_237110_(String key, Object... args) {
-        return new Component(key, args);
-    }
-
-    @Override
-    public String toString() {
-        return key + Arrays.toString(args);
+        return new Component(key, List.of(args));
     }
 }

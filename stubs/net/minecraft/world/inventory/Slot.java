@@ -3,8 +3,5 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.world.item.ItemStack;
 
-public record Slot(ItemStack stack) {
-    public ItemStack m_7993_() {
-        return stack;
-    }
+public record Slot(ItemStack m_7993_) {
 }

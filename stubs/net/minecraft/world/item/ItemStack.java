@@ -3,16 +3,8 @@ package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
 
-public record ItemStack(Item item, CompoundTag tag) {
+public record ItemStack(Item m_41720_, CompoundTag m_41783_) {
     public boolean m_41619_() {
-        return item == null;
-    }
-
-    public Item m_41720_() {
-        return item;
-    }
-
-    public CompoundTag m_41783_() {
-        return tag;
+        return m_41720_ == null;
     }
 }

@@ -3,8 +3,5 @@ package net.minecraftforge.client.event;
 
 import net.minecraft.world.item.ItemStack;
 
-public record RenderTooltipEvent(ItemStack stack) {
-    public ItemStack getItemStack() {
-        return stack;
-    }
+public record RenderTooltipEvent(ItemStack getItemStack) {
 }

@@ -3,10 +3,7 @@ package net.minecraftforge.client.event;
 
 public class ScreenEvent {
     public static class KeyPressed {
-        public record Pre(int keyCode) {
-            public int getKeyCode() {
-                return keyCode;
-            }
+        public record Pre(int getKeyCode) {
         }
     }
 }
