@@ -41,7 +41,10 @@ public class Host {
         Item item = new Item();
         ForgeRegistries.ITEMS.put(item, new ResourceLocation(id));
         CompoundTag tag = new CompoundTag();
-        for (String entry : entries) tag.put(entry.split("=")[0], entry.split("=")[1]);
+        for (String entry : entries) {
+            String[] pair = entry.split("=", 2);
+            tag.put(pair[0], pair[1]);
+        }
         return new ItemStack(item, tag);
     }
 
