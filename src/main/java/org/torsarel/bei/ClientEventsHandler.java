@@ -26,7 +26,7 @@ import org.slf4j.Logger;
 public class ClientEventsHandler {
 
     /**
-     * Stays null until a tooltip or cursor slot supplies a stack, and no shown code clears it.
+     * Stays null until a tooltip or cursor slot supplies a stack, and nothing clears it.
      */
     public static ItemStack lastItem = null;
 
